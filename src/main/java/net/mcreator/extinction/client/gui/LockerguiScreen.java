@@ -1,0 +1,6 @@
+package net.mcreator.extinction.client.gui;
+
+import net.minecraft.client.gui.screens.Screen;
+
+public class LockerguiScreen extends Screen {
+}
